@@ -66,6 +66,9 @@ public class WebViewManagerTest {
 
     @Test
     public void newWindowHandsItsPagesToAnOutsideApp() {
+        // Without these a device never calls onCreateWindow.
+        assertTrue(webView.getSettings().supportMultipleWindows());
+        assertTrue(webView.getSettings().getJavaScriptCanOpenWindowsAutomatically());
         final WebView.WebViewTransport transport = webView.new WebViewTransport();
         final List<Object> sent = new ArrayList<>();
         final Message msg = new Handler(Looper.getMainLooper(), m -> sent.add(m.obj)).obtainMessage(0, transport);
