@@ -1,5 +1,6 @@
 package d024.dmonster.d024;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -25,8 +26,11 @@ public class UrlOverrideWebViewClient extends WebViewClient {
         // Uri.parse does not validate the string, so a malformed URL surfaces only when
         // startActivity finds no app to open it.
         browserIntent.setData(Uri.parse(url));
-        // Throws ActivityNotFoundException when no installed app handles the URI.
-        this.multiWebChromeClient.webViewManager.activity.startActivity(browserIntent);
+        try {
+            this.multiWebChromeClient.webViewManager.activity.startActivity(browserIntent);
+        } catch (final ActivityNotFoundException e) {
+            // No installed app handles the URI: the link is dropped rather than crashing the app.
+        }
         // Returning true means this WebView never loads any link itself.
         return true;
     }

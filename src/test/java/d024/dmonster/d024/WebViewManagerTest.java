@@ -84,6 +84,10 @@ public class WebViewManagerTest {
             assertEquals(url, intent.getDataString());
         }
         assertNull(shadowOf(popup).getLastLoadedUrl());
+        // A link that no installed app opens is dropped, not a crash.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(popup, "nosuchapp:x"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
