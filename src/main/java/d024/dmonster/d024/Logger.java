@@ -125,7 +125,7 @@ public class Logger extends Object {
 	    localIncrementalChange._access$dispatch(
 		    "value.(Ljava/lang/Object;Ljava/lang/String;D)V",
 		    new Object[] { context, key,
-			    Double.valueOf(value).valueOf(value) });
+			    Double.valueOf(value) });
 	    return;
 	}
 	if (Logger.isLog) {
@@ -141,7 +141,7 @@ public class Logger extends Object {
 	    localIncrementalChange._access$dispatch(
 		    "value.(Ljava/lang/Object;Ljava/lang/String;I)V",
 		    new Object[] { context, key,
-			    Integer.valueOf(value).valueOf(value) });
+			    Integer.valueOf(value) });
 	    return;
 	}
 	if (Logger.isLog) {
@@ -157,7 +157,7 @@ public class Logger extends Object {
 	    localIncrementalChange._access$dispatch(
 		    "value.(Ljava/lang/Object;Ljava/lang/String;J)V",
 		    new Object[] { context, key,
-			    Long.valueOf(value).valueOf(value) });
+			    Long.valueOf(value) });
 	    return;
 	}
 	if (Logger.isLog) {
