@@ -6,8 +6,8 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Dialog click listener bound to one MainActivity. paramInt is never checked, so any button closes
- * the activity and ends the process.
+ * Dialog click listener bound to one MainActivity. The button index, which, is never checked, so
+ * any button closes the activity and ends the process.
  */
 public class MainActivity$1 extends Object implements DialogInterface.OnClickListener {
     public static transient volatile IncrementalChange $change;
@@ -15,21 +15,21 @@ public class MainActivity$1 extends Object implements DialogInterface.OnClickLis
     // Not final: it is assigned in $init$, which both constructors reach.
     public MainActivity this$0;
 
-    public MainActivity$1(MainActivity paramMainActivity) {
+    public MainActivity$1(MainActivity activity) {
 	super();
-	$init$($change, paramMainActivity);
+	$init$($change, activity);
     }
 
     @Override
-    public void onClick(final DialogInterface paramDialogInterface,
-	    final int paramInt) {
+    public void onClick(final DialogInterface dialog,
+	    final int which) {
 	IncrementalChange localIncrementalChange = $change;
 	if (localIncrementalChange != null) {
 	    localIncrementalChange
 		    ._access$dispatch(
 			    "onClick.(Landroid/content/DialogInterface;I)V",
-			    new Object[] { this, paramDialogInterface,
-				    Integer.valueOf(paramInt) });
+			    new Object[] { this, dialog,
+				    Integer.valueOf(which) });
 	    return;
 	}
 	// finish() and moveTaskToBack(true) are issued before killProcess, which ends the process at
@@ -41,16 +41,16 @@ public class MainActivity$1 extends Object implements DialogInterface.OnClickLis
     }
 
     private void $init$(IncrementalChange $change,
-	    MainActivity paramMainActivity) {
+	    MainActivity activity) {
 	// this$0 is set before the $change check, so the outer activity is stored even when a patch
 	// supplies the constructor body.
-	this.this$0 = paramMainActivity;
+	this.this$0 = activity;
 	Object[] allArgs = null;
 	if ($change != null) {
 	    allArgs = (Object[]) $change
 		    ._access$dispatch(
 			    "init$args.([Ld024/dmonster/d024/MainActivity$1;Ld024/dmonster/d024/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
-			    null, paramMainActivity, new Object[0]);
+			    null, activity, new Object[0]);
 	    // The outer activity was passed to init$args alongside the instance slot, so the patched
 	    // body receives it too.
 	    Object[] allArgs0 = (Object[]) allArgs[0];
@@ -79,8 +79,8 @@ public class MainActivity$1 extends Object implements DialogInterface.OnClickLis
 	    {
 		// Element 2 carries the outer activity. If it is not a MainActivity, the
 		// ClassCastException is rethrown unchanged.
-		MainActivity paramMainActivity = (d024.dmonster.d024.MainActivity) constructorArgs[2];
-		$init$($change, paramMainActivity);
+		MainActivity activity = (MainActivity) constructorArgs[2];
+		$init$($change, activity);
 		break;
 	    }
 	    default:
